@@ -42,7 +42,7 @@ public class ClearChat implements CommandExecutor {
 					msg += ChatColor.translateAlternateColorCodes('&', args[i]) + " ";
 					}
 				Bukkit.broadcastMessage(msg);
-				return false;
+				return true;
 				
 				} else {
 					return false;
