@@ -12,7 +12,7 @@ public class ClearChat implements CommandExecutor {
 	 * Read once when the executor is built, so the config must already be loaded and later prefix
 	 * changes are not seen.
 	 */
-	private String prefix = (ChatColor.translateAlternateColorCodes('&', SettingsManager.getInstance().getConfig().getString("prefix")));
+	private String prefix = ChatColor.translateAlternateColorCodes('&', SettingsManager.getInstance().getConfig().getString("prefix"));
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command,
